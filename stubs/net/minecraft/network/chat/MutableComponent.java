@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.network.chat;
+
+public interface MutableComponent extends Component {
+}

@@ -1,0 +1,54 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
+	public Item m_41469_() {
+		return properties.craftingRemainingItem;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return properties.rarity;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private Item craftingRemainingItem;
+		private Rarity rarity;
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
