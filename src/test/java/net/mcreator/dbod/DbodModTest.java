@@ -101,7 +101,7 @@ class DbodModTest {
 		assertEquals("item_group.dbod.apocalyptic_buckets", tab.m_40786_().m_6111_());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/dbod/lang/en_us.json").readAllBytes()).contains("\"item_group.dbod.apocalyptic_buckets\""));
 		assertSame(get(ITEM, "apocalyptic_water_bucket"), tab.m_40787_().m_41720_());
-		assertEquals("apocalyptic_water_bucket apocalyptic_acid_bucket apocalyptic_lava_bucket apocalyptic_poo_bucket frost_bucket apocalyptic_void_bucket void_block green_fire",
+		assertEquals("apocalyptic_water_bucket apocalyptic_acid_bucket apocalyptic_lava_bucket apocalyptic_poo_bucket frost_bucket apocalyptic_void_bucket void_block green_fire apocalyptic_green_fire_bucket",
 				tab.m_260957_().stream().map(stack -> LoadMod.id(stack.m_41720_()).m_135815_()).collect(Collectors.joining(" ")));
 	}
 

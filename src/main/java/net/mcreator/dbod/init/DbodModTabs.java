@@ -22,5 +22,6 @@ public class DbodModTabs {
 				tabData.m_246326_(DbodModItems.APOCALYPTIC_VOID_BUCKET.get());
 				tabData.m_246326_(DbodModBlocks.VOID_BLOCK.get().m_5456_());
 				tabData.m_246326_(DbodModBlocks.GREEN_FIRE.get().m_5456_());
+				tabData.m_246326_(DbodModItems.APOCALYPTIC_GREEN_FIRE_BUCKET.get());
 			}).m_257652_());
 }
