@@ -8,6 +8,6 @@ public class GreenFireEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// The same fixed 15 is passed every time, whatever the entity.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }
